@@ -24,9 +24,9 @@ public class Signin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
-        enteredusername=(EditText)findViewById(R.id.e1);
-        enteredpassword=(EditText)findViewById(R.id.e2);
-        loginButton=(Button) findViewById(R.id.simpleButton);
+        enteredusername=findViewById(R.id.e1);
+        enteredpassword=findViewById(R.id.e2);
+        loginButton=findViewById(R.id.simpleButton);
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
