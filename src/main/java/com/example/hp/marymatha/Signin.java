@@ -41,8 +41,7 @@ public class Signin extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"login sucessfully",Toast.LENGTH_SHORT).show();
                     // finish() is not called, so this screen stays on the back stack and Back
                     // returns to it.
-                    Intent i1=new Intent(getApplicationContext(),Loginpage.class);
-                    startActivity(i1);
+                    startActivity(new Intent(getApplicationContext(),Loginpage.class));
                 }
                 else {
                     Toast.makeText(getApplicationContext(),"Check username or password ",Toast.LENGTH_SHORT).show();
